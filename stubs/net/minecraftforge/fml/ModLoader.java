@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
@@ -10,7 +11,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final IEventBus BUS = new IEventBus();
 	public static final Map<Object, String> NAMES = new IdentityHashMap<>();
@@ -22,10 +23,10 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) BUS.register(type);
 		}
 		Map<String, Object> entries = null;
-		for (String registry : "block fluid_type fluid item entity_type particle_type creative_mode_tab".split(" ")) {
-			BUS.post(new RegisterEvent(new ResourceKey<>(registry), entries = new LinkedHashMap<>()));
+		for (ResourceKey<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_)) {
+			BUS.post(new RegisterEvent(registry, entries = new LinkedHashMap<>()));
 			entries.forEach((name, object) -> NAMES.put(object, name));
-			System.out.println(registry + ": " + entries.keySet());
+			System.out.println(registry.path() + ": " + entries.keySet());
 		}
 		for (Object event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent())) BUS.post(event);
 		for (ResourceKey<?> tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256788_)) buildTab(tab, null);
